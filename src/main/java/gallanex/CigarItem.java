@@ -1,0 +1,80 @@
+package gallanex;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2398;
+import net.minecraft.class_3218;
+
+/**
+ * A cigar: when used up it applies a status effect, wears down by one
+ * durability and releases 40 smoke particles above the user's head.
+ */
+public class CigarItem extends class_1792 {
+    private static final int USE_DURATION = 20; // Use duration in ticks
+
+    public CigarItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public int method_7881(class_1799 stack, class_1309 user) {
+        return USE_DURATION;
+    }
+
+    @Override
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        user.method_6019(hand);
+        return class_1271.method_22428(user.method_5998(hand));
+    }
+
+    @Override
+    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+        // Runs only when field_9236 is false and the world is a class_3218; otherwise the stack
+        // comes back with no effect, wear or smoke.
+        if (!world.field_9236 && world instanceof class_3218 serverWorld) {
+            // 200 ticks at amplifier 3, i.e. ten seconds at level IV.
+            user.method_6092(new class_1293(class_1294.field_5907, 200, 3, false, true));
+
+            // Only players lose durability; other users keep the stack unworn.
+            if (user instanceof class_1657 player) {
+                stack.method_7970(1, player, class_1304.field_6173);
+            }
+
+            // Queue 40 smoke particles, each one re-queued as often as its index
+            for (int i = 0; i < 40; i++) {
+                final int delay = i;
+                // Particle i re-queues itself i times before spawning, so the 40 particles spread
+                // over successive executor passes instead of one burst; position is read at spawn
+                // time, so smoke follows the user.
+                serverWorld.method_8503().execute(new Runnable() {
+                    int remaining = delay;
+
+                    @Override
+                    public void run() {
+                        if (remaining > 0) {
+                            remaining--;
+                            serverWorld.method_8503().execute(this);
+                        } else {
+                            // Up to 0.25 either side of the user's x and z; height is head top
+                            // plus 0.2.
+                            double d0 = user.method_23317() + (world.field_9229.method_43058() - 0.5D) * 0.5D;
+                            double d1 = user.method_23318() + user.method_17682() + 0.2D;
+                            double d2 = user.method_23321() + (world.field_9229.method_43058() - 0.5D) * 0.5D;
+                            serverWorld.method_14199(class_2398.field_17430, d0, d1, d2, 1, 0.0D, 0.05D, 0.0D, 0.01D);
+                        }
+                    }
+                });
+            }
+        }
+        // The same stack is returned, so the cigar stays in hand until its durability runs out.
+        return stack;
+    }
+}
