@@ -20,7 +20,6 @@ public final class ItemGroupEvents {
             add(listener);
         }
 
-        // Hands new entries to each listener in turn.
         public Entries build() {
             Entries entries = new Entries();
             forEach(listener -> listener.accept(entries));
