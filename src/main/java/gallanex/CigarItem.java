@@ -12,6 +12,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
 import net.minecraft.class_3218;
+import net.minecraft.class_3738;
 
 /**
  * A cigar: when used up it applies a status effect, wears down by one
@@ -61,7 +62,7 @@ public class CigarItem extends class_1792 {
                     public void run() {
                         if (remaining > 0) {
                             remaining--;
-                            serverWorld.method_8503().execute(this);
+                            serverWorld.method_8503().method_18858(new class_3738(serverWorld.method_8503().method_3780(), this));
                         } else {
                             // Up to 0.25 either side of the user's x and z; height is head top
                             // plus 0.2.

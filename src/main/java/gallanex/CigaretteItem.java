@@ -12,6 +12,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
 import net.minecraft.class_3218;
+import net.minecraft.class_3738;
 
 /**
  * Same flow as the cigar, but a 20-second level II effect, 8 uses and 20 particles in a narrower
@@ -61,7 +62,7 @@ public class CigaretteItem extends class_1792 {
                     public void run() {
                         if (remaining > 0) {
                             remaining--;
-                            serverWorld.method_8503().execute(this);
+                            serverWorld.method_8503().method_18858(new class_3738(serverWorld.method_8503().method_3780(), this));
                         } else {
                             // (r - 0.5) * 0.3 gives up to 0.15 either side, tighter than the
                             // cigar's 0.25.

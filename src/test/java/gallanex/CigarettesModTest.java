@@ -53,7 +53,6 @@ class CigarettesModTest {
             class_1309 user = new class_1309();
             item.method_7861(stack, world, user);
             assertEquals(1, user.effects.size());
-            world.method_8503().runPass();
             assertEquals(1, world.particles.size());
             assertEquals(0, stack.damage);
         }
@@ -73,12 +72,11 @@ class CigarettesModTest {
         assertSame(stack, item.method_7861(stack, world, player));
         assertEquals(List.of(new class_1293(class_1294.field_5907, duration, amplifier, false, true)), player.effects);
         assertEquals(1, stack.damage);
-        // Particle i spawns in pass i + 1.
-        for (int pass = 1; pass <= particles; pass++) {
-            assertTrue(world.method_8503().runPass());
-            assertEquals(pass, world.particles.size());
+        // Particle i spawns in pass i, the first at once.
+        for (int pass = 0; pass < particles; pass++) {
+            assertEquals(pass + 1, world.particles.size());
+            assertEquals(pass < particles - 1, world.method_8503().runPass());
         }
-        assertFalse(world.method_8503().runPass());
         for (class_3218.Particle particle : world.particles) {
             assertEquals(10, particle.x(), spread);
             assertEquals(66, particle.y(), 1e-6);
