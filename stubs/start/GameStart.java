@@ -1,4 +1,4 @@
-// Example start, playing the game's and Fabric Loader's part: loads the mod, shows its group, uses the items named.
+// Example start, playing the game's and Fabric Loader's part.
 package start;
 
 import com.google.gson.JsonElement;

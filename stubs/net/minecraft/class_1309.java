@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's living entity: its effects, hands, position and height.
+// Stand-in for Minecraft's living entity.
 package net.minecraft;
 
 import java.util.ArrayList;

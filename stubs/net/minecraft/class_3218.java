@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server world: its server, and the particles spawned in it.
+// Stand-in for Minecraft's server world.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item groups; field_41062 is the one the mod fills.
+// Stand-in for Minecraft's item groups.
 package net.minecraft;
 
 public enum class_7706 {
