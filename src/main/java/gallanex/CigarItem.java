@@ -66,10 +66,10 @@ public class CigarItem extends class_1792 {
                         } else {
                             // Up to 0.25 either side of the user's x and z; height is head top
                             // plus 0.2.
-                            double d0 = user.method_23317() + (world.field_9229.method_43058() - 0.5D) * 0.5D;
-                            double d1 = user.method_23318() + user.method_17682() + 0.2D;
-                            double d2 = user.method_23321() + (world.field_9229.method_43058() - 0.5D) * 0.5D;
-                            serverWorld.method_14199(class_2398.field_17430, d0, d1, d2, 1, 0.0D, 0.05D, 0.0D, 0.01D);
+                            double x = user.method_23317() + (world.field_9229.method_43058() - 0.5D) * 0.5D;
+                            double y = user.method_23318() + user.method_17682() + 0.2D;
+                            double z = user.method_23321() + (world.field_9229.method_43058() - 0.5D) * 0.5D;
+                            serverWorld.method_14199(class_2398.field_17430, x, y, z, 1, 0.0D, 0.05D, 0.0D, 0.01D);
                         }
                     }
                 });
